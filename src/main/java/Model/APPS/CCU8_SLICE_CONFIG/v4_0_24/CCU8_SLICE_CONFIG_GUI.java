@@ -174,7 +174,7 @@ public abstract class CCU8_SLICE_CONFIG_GUI extends AppManifest
      * initial properties. A combo's "value" must be one of its "options" strings exactly. Integer
      * widgets carry their own minimum and maximum.
      */
-    public CCU8_SLICE_CONFIG_GUI(final DaveEnv daveEnv) {
+    public CCU8_SLICE_CONFIG_GUI(final DaveEnv daveEnv) throws Throwable {
         super(daveEnv);
         // The RArray of size 3 is created before any widget because the index group at 255 keeps a
         // reference to it, and the loop below fills its slots 0, 1 and 2. The size must match the
@@ -334,7 +334,7 @@ public abstract class CCU8_SLICE_CONFIG_GUI extends AppManifest
      * exactly the name passed in. The args value is spread at position 0, so a list or array
      * passed as args becomes separate arguments instead of a single one.
      */
-    public Object this$dist$invoke$3(String name, Object args) {
+    public Object this$dist$invoke$3(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CCU8_SLICE_CONFIG_GUI.class, this,
                 (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
@@ -345,7 +345,7 @@ public abstract class CCU8_SLICE_CONFIG_GUI extends AppManifest
      * The property name is built the same way as in this$dist$invoke$3. The value is then assigned
      * through the Groovy property mechanism on this object.
      */
-    public void this$dist$set$3(String name, Object value) {
+    public void this$dist$set$3(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, CCU8_SLICE_CONFIG_GUI.class, this,
                 (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
@@ -355,7 +355,7 @@ public abstract class CCU8_SLICE_CONFIG_GUI extends AppManifest
      * The property is read through the Groovy property mechanism, so a getter or a dynamically
      * added property is found the same way as in Groovy code.
      */
-    public Object this$dist$get$3(String name) {
+    public Object this$dist$get$3(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(CCU8_SLICE_CONFIG_GUI.class, this,
                 (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
