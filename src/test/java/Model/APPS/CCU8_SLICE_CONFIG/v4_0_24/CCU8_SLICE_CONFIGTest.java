@@ -137,7 +137,7 @@ public class CCU8_SLICE_CONFIGTest
         final SolverConstraint constraint = app.constraints.get(app.constraints.size() - 1);
         assertEquals(Arrays.asList(variable, variable, 1), constraint.arguments);
 
-        final MRequiredApp required = app.super$3$MRequiredApp("../../GLOBAL_CCU8/v4_1_14", "global", RequiringMode.SHARABLE);
+        final MRequiredApp required = app.super$3$MRequiredApp("../../REQUIRED_APP/v1_0_0", "required", RequiringMode.SHARABLE);
         assertTrue(app.super$3$__getReqApps().contains(required));
 
         app.super$3$__setInfoToMap("slice", "CC80");
