@@ -152,7 +152,7 @@ public abstract class CCU8_SLICE_CONFIG_GUI extends AppManifest
     public final GIndexGroup gindexgroup_input_event_configuration;
     /**
      * This holds one input event configuration per event. Its slots are filled by the constructor
-     * loop and shared with the index group at 255.
+     * loop and shared with the input event configuration index group.
      */
     public final RArray<Gindexgroup_input_event_configuration> rArraygindexgroup_input_event_configuration;
     private static ClassInfo $staticClassInfo;
@@ -176,7 +176,7 @@ public abstract class CCU8_SLICE_CONFIG_GUI extends AppManifest
      */
     public CCU8_SLICE_CONFIG_GUI(final DaveEnv daveEnv) throws Throwable {
         super(daveEnv);
-        // The RArray of size 3 is created before any widget because the index group at 255 keeps a
+        // The RArray of size 3 is created before any widget because the index group below keeps a
         // reference to it, and the loop below fills its slots 0, 1 and 2. The size must match the
         // three options of the event combo and the loop bound of 3.
         this.rArraygindexgroup_input_event_configuration = (RArray<Gindexgroup_input_event_configuration>)CCU8_SLICE_CONFIG_GUI.$getCallSiteArray()[0].callCurrent(this, Integer.valueOf(3));
@@ -212,7 +212,7 @@ public abstract class CCU8_SLICE_CONFIG_GUI extends AppManifest
         this.gcombo_compare_counting_mode = (GCombo)CCU8_SLICE_CONFIG_GUI.$getCallSiteArray()[20].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_compare_counting_mode", "options", ScriptBytecodeAdapter.createList(new String[] { "Edge Aligned", "Center Aligned" }), "value", "Edge Aligned", "enabled", true, "visible", true, "isMandatoryValue", false }));
         this.gcombo_status_output = (GCombo)CCU8_SLICE_CONFIG_GUI.$getCallSiteArray()[21].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_status_output", "options", ScriptBytecodeAdapter.createList(new String[] { "Compare channel 1", "Compare channel 2", "Compare channel 1 AND 2", "Compare channel 1 OR 2" }), "value", "Compare channel 1", "enabled", true, "visible", true, "isMandatoryValue", false }));
         // Outputs 0 and 1 follow ST1, and outputs 2 and 3 follow ST2. Within each pair, the second
-        // output defaults to the inverted signal, as 184 and 188 show.
+        // output defaults to the inverted signal, as outputs 1 and 3 show.
         this.gcombo_output0_st = (GCombo)CCU8_SLICE_CONFIG_GUI.$getCallSiteArray()[22].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_output0_st", "options", ScriptBytecodeAdapter.createList(new String[] { "ST1", "Inverted ST1" }), "value", "ST1", "enabled", true, "visible", true, "isMandatoryValue", false }));
         this.gcombo_output0_passive_level = (GCombo)CCU8_SLICE_CONFIG_GUI.$getCallSiteArray()[23].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_output0_passive_level", "options", ScriptBytecodeAdapter.createList(new String[] { "Low", "High" }), "value", "Low", "enabled", true, "visible", true, "isMandatoryValue", false }));
         this.gcombo_output1_st = (GCombo)CCU8_SLICE_CONFIG_GUI.$getCallSiteArray()[24].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_output1_st", "options", ScriptBytecodeAdapter.createList(new String[] { "ST1", "Inverted ST1" }), "value", "Inverted ST1", "enabled", true, "visible", true, "isMandatoryValue", false }));
@@ -227,7 +227,7 @@ public abstract class CCU8_SLICE_CONFIG_GUI extends AppManifest
         this.gcombo_shadow_transfer_mode = (GCombo)CCU8_SLICE_CONFIG_GUI.$getCallSiteArray()[32].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_shadow_transfer_mode", "options", ScriptBytecodeAdapter.createList(new String[] { "In Period Match and One Match", "Only in Period Match", "Only in One Match" }), "value", "In Period Match and One Match", "enabled", true, "visible", true, "isMandatoryValue", false }));
         // The start, stop, count, direction, capture, gate, load, trap, modulation and override
         // functions share the same four options. A function is either disabled or triggered by one
-        // of the three events handled by the event combo at 254.
+        // of the three events handled by the event selection combo.
         this.gcombo_start_function = (GCombo)CCU8_SLICE_CONFIG_GUI.$getCallSiteArray()[33].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_start_function", "options", ScriptBytecodeAdapter.createList(new String[] { "Disabled", "Triggered by Event 0", "Triggered by Event 1", "Triggered by Event 2" }), "value", "Disabled", "enabled", true, "visible", true, "isMandatoryValue", false }));
         this.gcombo_start_function_mode = (GCombo)CCU8_SLICE_CONFIG_GUI.$getCallSiteArray()[34].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_start_function_mode", "options", ScriptBytecodeAdapter.createList(new String[] { "Start timer", "Clear and Start timer" }), "value", "Start timer", "enabled", true, "visible", true, "isMandatoryValue", false }));
         this.gcombo_stop_function = (GCombo)CCU8_SLICE_CONFIG_GUI.$getCallSiteArray()[35].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "widgetName", "gcombo_stop_function", "options", ScriptBytecodeAdapter.createList(new String[] { "Disabled", "Triggered by Event 0", "Triggered by Event 1", "Triggered by Event 2" }), "value", "Disabled", "enabled", true, "visible", true, "isMandatoryValue", false }));
@@ -306,12 +306,12 @@ public abstract class CCU8_SLICE_CONFIG_GUI extends AppManifest
         if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !BytecodeInterface8.disabledStandardMetaClass()) {
             // This fast path counts with a plain int. It runs only when the runtime reports that
             // the original int and boolean operations are in effect and the standard meta class is
-            // enabled. Otherwise the loop at 263 runs. Both loops must create the same three
+            // enabled. Otherwise the loop below runs. Both loops must create the same three
             // entries with the same arguments.
             for (int i = 0; i < 3; i++) {
                 // Each entry gets the shared environment, the group's widget name and its own
                 // index i. The index handed to the entry is the same one used as its slot in the
-                // RArray at 260.
+                // RArray on the next line.
                 final Object eventConfiguration = CCU8_SLICE_CONFIG_GUI.$getCallSiteArray()[101].callConstructor(Gindexgroup_input_event_configuration.class, daveEnv, "gindexgroup_input_event_configuration", Integer.valueOf(i));
                 CCU8_SLICE_CONFIG_GUI.$getCallSiteArray()[102].call(this.rArraygindexgroup_input_event_configuration, Integer.valueOf(i), eventConfiguration);
             }
@@ -320,7 +320,7 @@ public abstract class CCU8_SLICE_CONFIG_GUI extends AppManifest
             // to int. A replaced Integer.next is therefore honoured, and if it does not raise the
             // value, the loop does not end.
             for (int i = 0; i < 3; i = DefaultTypeTransformation.intUnbox(CCU8_SLICE_CONFIG_GUI.$getCallSiteArray()[100].call(Integer.valueOf(i)))) {
-                // This matches 259 but goes through call sites 98 and 99 instead of 101 and 102.
+                // This repeats the loop above through call sites 98 and 99 instead of 101 and 102.
                 // The two loops use separate sites, so both index ranges must stay in the names
                 // table.
                 final Object eventConfiguration = CCU8_SLICE_CONFIG_GUI.$getCallSiteArray()[98].callConstructor(Gindexgroup_input_event_configuration.class, daveEnv, "gindexgroup_input_event_configuration", Integer.valueOf(i));
@@ -380,7 +380,7 @@ public abstract class CCU8_SLICE_CONFIG_GUI extends AppManifest
     /**
      * This builds the call-site array once and then drops the reference. The next
      * $getCallSiteArray call therefore creates a fresh array from the names table. It runs from
-     * the static initializer at 155.
+     * the static initializer.
      */
     public static void __$swapInit() {
         $getCallSiteArray();
